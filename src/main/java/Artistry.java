@@ -30,6 +30,10 @@ public class Artistry extends GraphicsProgram {
     private static final double SH_STAR_RADIUS = 10;
     private static final int NUM_SH_STAR_POINTS = 5;
 
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
     /**
      * Order sets stacking: grass fills the canvas first, the sky then covers all but the bottom
      * SKY_HEIGHT strip, and stars and moon are drawn over the sky.
