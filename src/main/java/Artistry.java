@@ -8,7 +8,7 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
 
-    private static final double SKY_HEIGHT = 45;
+    private static final double GRASS_HEIGHT = 45;
     private static final double MOON_LOCATION_X = 610;
     private static final double MOON_LOCATION_Y = 20;
     private static final double MOON_WIDTH = 50;
@@ -36,7 +36,7 @@ public class Artistry extends GraphicsProgram {
 
     /**
      * Order sets stacking: grass fills the canvas first, the sky then covers all but the bottom
-     * SKY_HEIGHT strip, and stars and moon are drawn over the sky.
+     * GRASS_HEIGHT strip, and stars and moon are drawn over the sky.
      */
     public void run() {
         addGrass();
@@ -56,7 +56,7 @@ public class Artistry extends GraphicsProgram {
 
     private void addSky() {
         // For a 400-pixel-high canvas the sky is 355 high, leaving a 45-pixel grass strip.
-        double SKY_IMAGE_HEIGHT = this.getHeight() - SKY_HEIGHT;
+        double SKY_IMAGE_HEIGHT = this.getHeight() - GRASS_HEIGHT;
         GRect sky = new GRect(0, 0, this.getWidth(), SKY_IMAGE_HEIGHT);
         sky.setFilled(true);
         sky.setColor(Color.BLACK);
@@ -65,7 +65,7 @@ public class Artistry extends GraphicsProgram {
 
     private void addSnow() {
         // Same y as the sky's bottom edge, so the line marks the border.
-        double snowIdentifier = this.getHeight() - SKY_HEIGHT;
+        double snowIdentifier = this.getHeight() - GRASS_HEIGHT;
         GLine snow = new GLine(0, snowIdentifier, this.getWidth(), snowIdentifier);
         snow.setColor(Color.WHITE);
         this.add(snow);
