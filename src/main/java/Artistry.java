@@ -56,8 +56,7 @@ public class Artistry extends GraphicsProgram {
 
     private void addSky() {
         // For a 400-pixel-high canvas the sky is 355 high, leaving a 45-pixel grass strip.
-        double SKY_IMAGE_HEIGHT = this.getHeight() - GRASS_HEIGHT;
-        GRect sky = new GRect(0, 0, this.getWidth(), SKY_IMAGE_HEIGHT);
+        GRect sky = new GRect(0, 0, this.getWidth(), this.getHeight() - GRASS_HEIGHT);
         sky.setFilled(true);
         sky.setColor(Color.BLACK);
         this.add(sky);
@@ -65,8 +64,8 @@ public class Artistry extends GraphicsProgram {
 
     private void addSnow() {
         // Same y as the sky's bottom edge, so the line marks the border.
-        double snowIdentifier = this.getHeight() - GRASS_HEIGHT;
-        GLine snow = new GLine(0, snowIdentifier, this.getWidth(), snowIdentifier);
+        double snowY = this.getHeight() - GRASS_HEIGHT;
+        GLine snow = new GLine(0, snowY, this.getWidth(), snowY);
         snow.setColor(Color.WHITE);
         this.add(snow);
     }
@@ -85,7 +84,7 @@ public class Artistry extends GraphicsProgram {
         // Each pass draws one of the five strokes; the y terms subtract the sine because screen y
         // grows downward. For i = 0 the stroke runs from (x + 10, y) to the point at 144 degrees.
         for (int i = 0; i < NUM_SH_STAR_POINTS; i++) {
-            double angle1 = (i) * 2 * Math.PI / NUM_SH_STAR_POINTS; //Angle from point 0 to point i
+            double angle1 = i * 2 * Math.PI / NUM_SH_STAR_POINTS; //Angle from point 0 to point i
             double angle2 = (i + 2.0) * 2 * Math.PI / NUM_SH_STAR_POINTS; // Angle from point 0
             // to point i + 2  if you always join a point two greater in label, the join will form a 5 pointed star
             GLine line = new GLine(x + SH_STAR_RADIUS * Math.cos(angle1),
